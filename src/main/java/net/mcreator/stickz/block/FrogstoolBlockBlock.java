@@ -1,6 +1,9 @@
 package net.mcreator.stickz.block;
 
+import net.mcreator.stickz.procedures.FrogstoolBlockNeighbourBlockChangesProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -44,5 +47,11 @@ public class FrogstoolBlockBlock extends Block {
 			return null;
 		// Placement always clears every face flag, whatever the parent returned.
 		return blockstate.m_61124_(UP, false).m_61124_(DOWN, false).m_61124_(WEST, false).m_61124_(SOUTH, false).m_61124_(EAST, false).m_61124_(NORTH, false);
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		FrogstoolBlockNeighbourBlockChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

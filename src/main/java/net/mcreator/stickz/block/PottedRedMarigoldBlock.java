@@ -1,0 +1,12 @@
+package net.mcreator.stickz.block;
+
+import net.mcreator.stickz.init.StickzModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PottedRedMarigoldBlock extends FlowerPotBlock {
+	public PottedRedMarigoldBlock() {
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, StickzModBlocks.RED_MARIGOLD, BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_());
+	}
+}

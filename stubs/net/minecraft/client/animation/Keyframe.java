@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Keyframe: keeps what it is handed, draws nothing.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's PartPose: offset and rotation of a model part.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	public static final PartPose f_171404_ = new PartPose(0, 0, 0, 0, 0, 0);
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z, 0, 0, 0);
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}
