@@ -1,7 +1,6 @@
 // Example host, a stand-in for Forge's mod loading: applies the mixins, starts the mod, posts the loading events and a server start, then prints what got registered.
 package net.minecraftforge.fml;
 
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -83,10 +82,9 @@ public class ExampleHost {
 			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		}
 
-		// Every class of the mod, found in its class folder or jar; mixin classes are Mixin's and are not loaded.
+		// Every class in the mod's class folder; mixin classes are Mixin's and are not loaded.
 		static List<Class<?>> modClasses(Class<?> modClass) throws Exception {
-			URI root = modClass.getProtectionDomain().getCodeSource().getLocation().toURI();
-			Path base = root.getPath().endsWith(".jar") ? java.nio.file.FileSystems.newFileSystem(Path.of(root)).getPath("/") : Path.of(root);
+			Path base = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 			String pkg = modClass.getPackageName();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(base.resolve(pkg.replace('.', '/')))) {

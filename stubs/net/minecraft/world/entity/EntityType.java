@@ -36,10 +36,6 @@ public class EntityType<T extends Entity> {
 		return builder.height;
 	}
 
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
 	public String toString() {
 		return id;
 	}
@@ -50,13 +46,11 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {

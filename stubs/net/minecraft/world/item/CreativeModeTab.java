@@ -8,12 +8,10 @@ import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 
 	private CreativeModeTab(Builder b) {
 		this.displayName = b.displayName;
-		this.icon = b.icon;
 		this.generator = b.generator;
 	}
 
@@ -23,10 +21,6 @@ public class CreativeModeTab {
 
 	public Component m_40786_() {
 		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
 	}
 
 	public List<ItemStack> m_261235_() {
@@ -52,7 +46,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component displayName) {
@@ -61,7 +54,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

@@ -55,8 +55,4 @@ public final class ItemStack {
 	public boolean canPerformAction(ToolAction toolAction) {
 		return !m_41619_() && item.canPerformAction(this, toolAction);
 	}
-
-	public InteractionResult m_41661_(UseOnContext context) {
-		return item.m_6225_(context);
-	}
 }

@@ -20,8 +20,8 @@ public abstract class HostTest {
 		ExampleHost.load();
 	}
 
-	static ServerPlayer player(ServerLevel level, ItemLike held, int count) {
-		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "Steve"));
+	static ServerPlayer player(ServerLevel level, String name, ItemLike held, int count) {
+		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), name));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held, count));
 		level.m_7967_(player);
 		return player;

@@ -13,10 +13,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.f_115290_ = model;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTicks) {
 	}
 }

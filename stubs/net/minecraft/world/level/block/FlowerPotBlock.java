@@ -4,20 +4,14 @@ package net.minecraft.world.level.block;
 import java.util.function.*;
 
 public class FlowerPotBlock extends Block {
-	private final Supplier<FlowerPotBlock> emptyPot;
 	private final Supplier<? extends Block> plant;
 
 	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, Properties properties) {
 		super(properties);
-		this.emptyPot = emptyPot;
 		this.plant = plant;
 	}
 
 	public Block m_53560_() {
 		return plant.get();
-	}
-
-	public FlowerPotBlock getEmptyPot() {
-		return emptyPot == null ? this : emptyPot.get();
 	}
 }
