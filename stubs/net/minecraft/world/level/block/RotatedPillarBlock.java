@@ -6,6 +6,8 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class RotatedPillarBlock extends Block {
+	public static final EnumProperty<Direction.Axis> f_55923_ = BlockStateProperties.f_61365_;
+
 	public RotatedPillarBlock(Properties properties) {
 		super(properties);
 	}
@@ -13,7 +15,7 @@ public class RotatedPillarBlock extends Block {
 	public static BlockState m_154376_(BlockState state, Rotation rotation) {
 		if (rotation != Rotation.CLOCKWISE_90 && rotation != Rotation.COUNTERCLOCKWISE_90)
 			return state;
-		Direction.Axis axis = state.m_61143_(BlockStateProperties.f_61365_);
-		return axis == Direction.Axis.Y ? state : state.m_61124_(BlockStateProperties.f_61365_, axis == Direction.Axis.X ? Direction.Axis.Z : Direction.Axis.X);
+		Direction.Axis axis = state.m_61143_(f_55923_);
+		return axis == Direction.Axis.Y ? state : state.m_61124_(f_55923_, axis == Direction.Axis.X ? Direction.Axis.Z : Direction.Axis.X);
 	}
 }
