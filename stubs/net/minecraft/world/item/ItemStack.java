@@ -2,8 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.tags.*;
-import net.minecraft.world.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;

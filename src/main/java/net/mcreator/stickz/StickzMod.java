@@ -16,8 +16,6 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod("stickz")
 public class StickzMod {
-	public static final String MODID = "stickz";
-
 	public StickzMod(IEventBus modEventBus) {
 		StickzModBlocks.REGISTRY.register(modEventBus);
 		StickzModItems.REGISTRY.register(modEventBus);

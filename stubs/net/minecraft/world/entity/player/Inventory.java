@@ -22,7 +22,7 @@ public class Inventory implements Container {
 	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftSlots) {
 		int found = 0;
 		for (Container container : List.of(this, craftSlots))
-			for (int i = 0; i < container.m_6643_() && (max < 0 || found < max || max == 0); i++) {
+			for (int i = 0; i < container.m_6643_() && (max <= 0 || found < max); i++) {
 				ItemStack stack = container.m_8020_(i);
 				if (!stack.m_41619_() && filter.test(stack)) {
 					int n = max <= 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
