@@ -24,7 +24,8 @@ class BrittleStickwoodTest extends HostTest {
 		ServerLevel level = new ServerLevel();
 		BlockState planks = StickzModBlocks.BRITTLE_STICKWOOD_PLANKS.get().m_49966_();
 		BlockState fresh = planks.m_61124_(BrittleStickwoodPlanksBlock.BRITTLENESS, 0), cracked = planks.m_61124_(BrittleStickwoodPlanksBlock.BRITTLENESS, 2).m_61124_(BrittleStickwoodPlanksBlock.COUNTDOWN, 30);
-		level.blocks.put(new BlockPos(1, 64, 0), fresh);
+		level.m_7731_(new BlockPos(1, 64, 0), fresh, 3);
+		level.blocks.put(new BlockPos(2, 64, 0), fresh);
 		level.blocks.put(new BlockPos(0, 65, 1), cracked);
 		level.m_7731_(POS, planks.m_61124_(BrittleStickwoodPlanksBlock.BRITTLENESS, 1).m_61124_(BrittleStickwoodPlanksBlock.COUNTDOWN, 2), 3);
 		tick(level, 1);
@@ -33,11 +34,18 @@ class BrittleStickwoodTest extends HostTest {
 		assertEquals(planks.m_61124_(BrittleStickwoodPlanksBlock.BRITTLENESS, 2).m_61124_(BrittleStickwoodPlanksBlock.COUNTDOWN, 30), level.m_8055_(POS));
 		tick(level, 31);
 		assertEquals(3, level.m_8055_(POS).m_61143_(BrittleStickwoodPlanksBlock.BRITTLENESS));
-		tick(level, 31);
+		tick(level, 30);
+		assertEquals(fresh, level.m_8055_(new BlockPos(1, 64, 0)));
+		tick(level, 1);
 		assertTrue(level.m_8055_(POS).m_60795_());
 		assertTrue(level.entities.isEmpty());
 		assertSame(StickzModParticleTypes.BIRTTLE_STICKWOOD_PARTICLE.get(), level.particles.get(0)[0]);
-		assertEquals(fresh.m_61124_(BrittleStickwoodPlanksBlock.COUNTDOWN, 1), level.m_8055_(new BlockPos(1, 64, 0)));
+		assertEquals(fresh.m_61124_(BrittleStickwoodPlanksBlock.BRITTLENESS, 1), level.m_8055_(new BlockPos(1, 64, 0)));
+		assertEquals(fresh, level.m_8055_(new BlockPos(2, 64, 0)));
+		tick(level, 63);
+		assertTrue(level.m_8055_(new BlockPos(1, 64, 0)).m_60795_());
+		assertEquals(2, level.particles.size());
+		assertEquals(fresh.m_61124_(BrittleStickwoodPlanksBlock.BRITTLENESS, 1), level.m_8055_(new BlockPos(2, 64, 0)));
 		assertEquals(cracked, level.m_8055_(new BlockPos(0, 65, 1)));
 	}
 
@@ -45,12 +53,13 @@ class BrittleStickwoodTest extends HostTest {
 	void stairsCrackStageByStageKeepingTheirShapeAndBreakAtTheLast() {
 		ServerLevel level = new ServerLevel();
 		Block stage0 = StickzModBlocks.BRITTLE_STICKWOOD_STAIRS.get();
-		level.m_7731_(POS, stage0.m_49966_(), 3);
-		stage0.m_141947_(level, POS, stage0.m_49966_(), player(level, "Steve", Blocks.f_50069_, 1));
-		BlockState shaped = level.m_8055_(POS).m_61124_(StairBlock.f_56841_, Direction.EAST).m_61124_(StairBlock.f_56842_, Half.TOP).m_61124_(StairBlock.f_56843_, StairsShape.OUTER_LEFT)
+		BlockState stepped = stage0.m_49966_().m_61124_(StairBlock.f_56841_, Direction.WEST).m_61124_(StairBlock.f_56842_, Half.TOP).m_61124_(StairBlock.f_56843_, StairsShape.INNER_RIGHT)
 				.m_61124_(StairBlock.f_56844_, true);
-		assertSame(StickzModBlocks.BRITTLE_STICKWOOD_STAIRS_1.get(), shaped.m_60734_());
-		level.m_7731_(POS, shaped, 3);
+		level.m_7731_(POS, stepped, 3);
+		stage0.m_141947_(level, POS, stepped, player(level, "Steve", Blocks.f_50069_, 1));
+		BlockState shaped = level.m_8055_(POS);
+		assertEquals(StickzModBlocks.BRITTLE_STICKWOOD_STAIRS_1.get().m_49966_().m_61124_(StairBlock.f_56841_, Direction.WEST).m_61124_(StairBlock.f_56842_, Half.TOP)
+				.m_61124_(StairBlock.f_56843_, StairsShape.INNER_RIGHT).m_61124_(StairBlock.f_56844_, true), shaped);
 		for (Block next : new Block[]{StickzModBlocks.BRITTLE_STICKWOOD_STAIRS_2.get(), StickzModBlocks.BRITTLE_STICKWOOD_STAIRS_3.get()}) {
 			tick(level, 30);
 			assertEquals(next.m_152465_(shaped), level.m_8055_(POS));

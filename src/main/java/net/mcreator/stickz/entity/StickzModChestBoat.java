@@ -40,11 +40,13 @@ public class StickzModChestBoat extends ChestBoat {
 
 	@Override
 	protected void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
 		compound.m_128359_("Type", getModVariant().getName());
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
 		if (compound.m_128441_("Type"))
 			setVariant(StickzModBoat.Type.byName(compound.m_128461_("Type")));
 	}

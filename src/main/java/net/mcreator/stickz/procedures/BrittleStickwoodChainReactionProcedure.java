@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Arms brittle stickwood in the 3x3x3 cube around a position by setting its countdown to 1.
+ * Arms brittle stickwood in the 3x3x3 cube around a position by setting its brittleness to 1.
  */
 public class BrittleStickwoodChainReactionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -35,9 +35,9 @@ public class BrittleStickwoodChainReactionProcedure {
 								int _value = 1;
 								BlockPos _pos = BlockPos.m_274561_(x + sx, y + sy, z + sz);
 								BlockState _bs = world.m_8055_(_pos);
-								// The write is skipped if the block lacks countdown or 1 is
+								// The write is skipped if the block lacks brittleness or 1 is
 								// outside its range.
-								if (_bs.m_60734_().m_49965_().m_61081_("countdown") instanceof IntegerProperty _integerProp
+								if (_bs.m_60734_().m_49965_().m_61081_("brittleness") instanceof IntegerProperty _integerProp
 										&& _integerProp.m_6908_().contains(_value))
 									world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 							}
