@@ -22,6 +22,10 @@ public abstract class TamableAnimal extends Animal {
 		this.owner = player.m_20148_();
 	}
 
+	public UUID m_21805_() {
+		return owner;
+	}
+
 	public LivingEntity m_269323_() {
 		return owner == null ? null : m_9236_().m_46003_(owner);
 	}

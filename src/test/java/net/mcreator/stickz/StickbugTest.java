@@ -68,6 +68,9 @@ class StickbugTest extends HostTest {
 		assertFalse(bug.f_21345_.goals.get(1).m_8036_());
 		bug.m_6096_(stranger, InteractionHand.MAIN_HAND);
 		assertEquals(List.of("This stickbug isn´t tamed.", "This Stickbug is tamed by Alex."), stranger.actionBar);
+		level.entities.remove(owner);
+		bug.m_6096_(stranger, InteractionHand.MAIN_HAND);
+		assertEquals("This Stickbug is tamed by " + owner.m_20148_() + ".", stranger.actionBar.get(2));
 	}
 
 	@Test

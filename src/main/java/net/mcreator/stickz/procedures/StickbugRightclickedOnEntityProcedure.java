@@ -50,7 +50,7 @@ public class StickbugRightclickedOnEntityProcedure {
 					_player.m_5661_(Component.m_237113_("Stickbug is now " + action + "."), true);
 			} else if (entity instanceof TamableAnimal _tamIsAmn && _tamIsAmn.m_21824_()) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("This Stickbug is tamed by " + (entity instanceof TamableAnimal _toTame ? _toTame.m_269323_() : null).m_5446_().getString() + "."), true);
+					_player.m_5661_(Component.m_237113_("This Stickbug is tamed by " + (entity instanceof TamableAnimal _toTame && _toTame.m_269323_() != null ? _toTame.m_269323_().m_5446_().getString() : _tamIsAmn.m_21805_()) + "."), true);
 			} else {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("This stickbug isn´t tamed."), true);
