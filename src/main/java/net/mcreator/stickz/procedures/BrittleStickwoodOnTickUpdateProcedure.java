@@ -2,7 +2,6 @@ package net.mcreator.stickz.procedures;
 
 import net.mcreator.stickz.init.StickzModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -34,7 +33,7 @@ public class BrittleStickwoodOnTickUpdateProcedure {
 					// brittleness 0.
 					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (StickzModParticleTypes.BIRTTLE_STICKWOOD_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5,
+						_level.m_8767_(StickzModParticleTypes.BIRTTLE_STICKWOOD_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5,
 								10, 0.5, 0.5, 0.5, 1);
 					BrittleStickwoodChainReactionProcedure.execute(world, x, y, z);
 				} else {

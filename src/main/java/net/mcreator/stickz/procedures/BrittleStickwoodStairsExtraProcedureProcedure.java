@@ -3,7 +3,6 @@ package net.mcreator.stickz.procedures;
 import net.mcreator.stickz.init.StickzModBlocks;
 import net.mcreator.stickz.init.StickzModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -27,7 +26,7 @@ public class BrittleStickwoodStairsExtraProcedureProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == StickzModBlocks.BRITTLE_STICKWOOD_STAIRS_3.get()) {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (StickzModParticleTypes.BIRTTLE_STICKWOOD_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 10, 0.5,
+				_level.m_8767_(StickzModParticleTypes.BIRTTLE_STICKWOOD_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 10, 0.5,
 						0.5, 0.5, 1);
 		} else {
 			// The break effect plays on every advance, stage 1 or 2.
@@ -84,8 +83,8 @@ public class BrittleStickwoodStairsExtraProcedureProcedure {
 			if (_bs.m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _booleanProp)
 				world.m_7731_(_pos,
 						_bs.m_61124_(_booleanProp,
-								(getPropertyByName(lastState, "waterlogged") instanceof BooleanProperty _getbp
-										&& lastState.m_61143_(_getbp)) ? true : false),
+								getPropertyByName(lastState, "waterlogged") instanceof BooleanProperty _getbp
+										&& lastState.m_61143_(_getbp)),
 						3);
 		}
 	}

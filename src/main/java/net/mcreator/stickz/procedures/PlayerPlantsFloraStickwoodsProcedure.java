@@ -62,7 +62,7 @@ import net.minecraftforge.fml.common.Mod;
 					ItemStack _stktoremove = item;
 					// Removes at most one matching item from the inventory, including the crafting
 					// grid of the inventory menu.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

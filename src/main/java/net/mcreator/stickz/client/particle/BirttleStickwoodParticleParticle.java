@@ -73,7 +73,7 @@ public class BirttleStickwoodParticleParticle extends TextureSheetParticle {
 		// Once the particle has been removed, the sprite is left unchanged.
 		if (!this.f_107220_) {
 			// Cycle through the six sprite frames based on particle age
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_/1%6 + 1, 6));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 6 + 1, 6));
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class StickzModBoatRenderer extends BoatRenderer {
 		super(context, chest);
 		// Keeps only the variants whose chest flag matches this renderer, so a chest renderer
 		// never holds plain boat models and the reverse.
-		this.boatResources = (Map) Stream.of(StickzModBoat.Type.values()).filter((type) -> type.hasChest() == chest)
+		this.boatResources = Stream.of(StickzModBoat.Type.values()).filter((type) -> type.hasChest() == chest)
 				.collect(ImmutableMap.toImmutableMap((type) -> type,
 						(type) -> Pair.of(new ResourceLocation("stickz", getTextureLocation(type, chest)), this.createBoatModel(context, type, chest))));
 	}
@@ -43,7 +43,7 @@ public class StickzModBoatRenderer extends BoatRenderer {
 		ModelPart modelpart = context.m_174023_(modellayerlocation);
 		// Raft variants take the raft model shapes and every other variant takes a normal boat
 		// hull, each in a chest or plain form.
-		return type.isRaft() ? chest ? new ChestRaftModel(modelpart) : new RaftModel(modelpart) : (ListModel) (chest ? new ChestBoatModel(modelpart) : new BoatModel(modelpart));
+		return type.isRaft() ? chest ? new ChestRaftModel(modelpart) : new RaftModel(modelpart) : chest ? new ChestBoatModel(modelpart) : new BoatModel(modelpart);
 	}
 
 	private static String getTextureLocation(StickzModBoat.Type boatType, boolean isChest) {
