@@ -42,10 +42,6 @@ public final class ItemStack {
 		return new ItemStack(item, taken);
 	}
 
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return !m_41619_() && tag.contains(ForgeRegistries.ITEMS.getKey(item));
 	}

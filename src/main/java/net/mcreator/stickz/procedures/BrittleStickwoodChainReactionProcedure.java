@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class BrittleStickwoodChainReactionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;

@@ -15,9 +15,6 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class BrittleStickwoodOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Brittleness 0 blocks do nothing here, so they stay idle until the chain reaction arms
 		// them.
 		if ((getPropertyByName(blockstate, "brittleness") instanceof IntegerProperty _getip2 ? blockstate.m_61143_(_getip2)

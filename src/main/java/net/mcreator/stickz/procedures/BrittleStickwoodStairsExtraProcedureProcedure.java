@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -19,10 +18,9 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class BrittleStickwoodStairsExtraProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState lastState = Blocks.f_50016_.m_49966_();
 		// The state is captured before any change so half, shape, facing and waterlogged can be
 		// copied back later.
-		lastState = world.m_8055_(BlockPos.m_274561_(x, y, z));
+		BlockState lastState = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == StickzModBlocks.BRITTLE_STICKWOOD_STAIRS_3.get()) {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof ServerLevel _level)

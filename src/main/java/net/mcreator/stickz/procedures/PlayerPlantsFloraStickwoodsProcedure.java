@@ -46,13 +46,13 @@ import net.minecraftforge.fml.common.Mod;
 			// The held main-hand item picks which potted marigold replaces the pot; a non-living
 			// entity counts as holding nothing.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StickzModBlocks.YELLOW_MARIGOLD.get().m_5456_()) {
-				item = new ItemStack(StickzModBlocks.YELLOW_MARIGOLD.get()).m_41777_();
+				item = new ItemStack(StickzModBlocks.YELLOW_MARIGOLD.get());
 				world.m_7731_(BlockPos.m_274561_(x, y, z), StickzModBlocks.POTTED_YELLOW_MARIGOLD.get().m_49966_(), 3);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StickzModBlocks.ORANGE_MARIGOLD.get().m_5456_()) {
-				item = new ItemStack(StickzModBlocks.ORANGE_MARIGOLD.get()).m_41777_();
+				item = new ItemStack(StickzModBlocks.ORANGE_MARIGOLD.get());
 				world.m_7731_(BlockPos.m_274561_(x, y, z), StickzModBlocks.POTTED_ORANGE_MARIGOLD.get().m_49966_(), 3);
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StickzModBlocks.RED_MARIGOLD.get().m_5456_()) {
-				item = new ItemStack(StickzModBlocks.RED_MARIGOLD.get()).m_41777_();
+				item = new ItemStack(StickzModBlocks.RED_MARIGOLD.get());
 				world.m_7731_(BlockPos.m_274561_(x, y, z), StickzModBlocks.POTTED_RED_MARIGOLD.get().m_49966_(), 3);
 			}
 			// Runs even when no marigold branch matched, so item may still be the empty stack
