@@ -42,25 +42,25 @@ public class StickzModDispenseBehaviors {
 			Level level = pSource.m_7727_();
 			// Spawn distance ahead of the dispenser is 0.5625 plus half the boat entity width, so
 			// the boat clears the dispenser face.
-			double d0 = 0.5625D + EntityType.f_20552_.m_20678_() / 2.0D;
-			double d1 = pSource.m_7096_() + direction.m_122429_() * d0;
-			double d2 = pSource.m_7098_() + direction.m_122430_() * 1.125F;
-			double d3 = pSource.m_7094_() + direction.m_122431_() * d0;
+			double distance = 0.5625D + EntityType.f_20552_.m_20678_() / 2.0D;
+			double x = pSource.m_7096_() + direction.m_122429_() * distance;
+			double y = pSource.m_7098_() + direction.m_122430_() * 1.125F;
+			double z = pSource.m_7094_() + direction.m_122431_() * distance;
 			BlockPos blockpos = pSource.m_7961_().m_121945_(direction);
-			Boat entity = isChestBoat ? new StickzModChestBoat(level, d1, d2, d3) : new StickzModBoat(level, d1, d2, d3);
+			Boat entity = isChestBoat ? new StickzModChestBoat(level, x, y, z) : new StickzModBoat(level, x, y, z);
 			if (entity instanceof StickzModChestBoat chestBoat) {
 				chestBoat.setVariant(type);
-			} else if (entity instanceof StickzModBoat boatt) {
-				boatt.setVariant(type);
+			} else if (entity instanceof StickzModBoat boat) {
+				boat.setVariant(type);
 			}
 
 			entity.m_146922_(direction.m_122435_());
-			double d4;
+			double yOffset;
 			// Boat sits one block higher when the target block holds usable fluid; otherwise the
 			// target must be air above usable fluid, else the item is just dropped as a normal
 			// item.
 			if (entity.canBoatInFluid(level.m_6425_(blockpos))) {
-				d4 = 1.0D;
+				yOffset = 1.0D;
 			} else {
 				if (!level.m_8055_(blockpos).m_60795_() || !entity.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
 					// Falling back leaves the stack unchanged here; the default behavior ejects
@@ -68,10 +68,10 @@ public class StickzModDispenseBehaviors {
 					return this.defaultDispenseItemBehavior.m_6115_(pSource, pStack);
 				}
 
-				d4 = 0.0D;
+				yOffset = 0.0D;
 			}
 
-			entity.m_6034_(d1, d2 + d4, d3);
+			entity.m_6034_(x, y + yOffset, z);
 			level.m_7967_(entity);
 			// Only consumed once the boat is actually added to the level.
 			pStack.m_41774_(1);
