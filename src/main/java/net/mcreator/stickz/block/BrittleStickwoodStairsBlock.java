@@ -22,8 +22,8 @@ import net.minecraft.world.phys.HitResult;
  */
 public class BrittleStickwoodStairsBlock extends StairBlock {
 	public BrittleStickwoodStairsBlock() {
-		// Strength 0.8 hardness and 8 resistance; the collision-free and never-suffocating
-		// settings keep entities from being pushed out when inside.
+		// Strength 0.8 hardness and 8 resistance; the stairs occlude no neighbour and conduct no
+		// redstone.
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(0.8f, 8f).m_60955_()
 				.m_60924_((bs, br, bp) -> false).m_278183_());
 	}
